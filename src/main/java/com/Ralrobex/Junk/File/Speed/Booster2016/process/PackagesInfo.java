@@ -12,7 +12,7 @@ public class PackagesInfo {
     /**
      * Filled only in the constructors, so apps installed after construction are never found.
      */
-    private List appList;
+    private List<ApplicationInfo> appList;
 
     public PackagesInfo(Context context) {
         appList = context.getApplicationContext().getPackageManager()
@@ -31,8 +31,8 @@ public class PackagesInfo {
      */
     public ApplicationInfo getInfo(String processname) {
         if (processname != null) {
-            for (Iterator i = appList.iterator(); i.hasNext(); ) {
-                ApplicationInfo info = (ApplicationInfo) i.next();
+            for (Iterator<ApplicationInfo> i = appList.iterator(); i.hasNext(); ) {
+                ApplicationInfo info = i.next();
                 String appProcessName = info.processName;
                 if (processname.equals(appProcessName)) {
                     Log.d("SHORT: ", processname + " " + appProcessName);
